@@ -16,11 +16,7 @@ public final class R {
 	 */
 	public static final class drawable {
 		public static final int app_banner = 2130837504;
-		public static final int closebtn;
-
-		static {
-			closebtn = 2130837505;
-		}
+		public static final int closebtn = 2130837505;
 	}
 
 	/**
